@@ -1,0 +1,7 @@
+package com.sellano.db.base;
+
+/**
+ * 基础 entity
+ */
+public class BaseEntity {
+}

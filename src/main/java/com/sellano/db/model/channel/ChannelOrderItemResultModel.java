@@ -1,0 +1,29 @@
+package com.sellano.db.model.channel;
+
+import com.sellano.db.entity.XsChannelOrderEntity;
+import com.sellano.db.model.h5api.PackageGoodsDetailModel;
+
+public class ChannelOrderItemResultModel extends XsChannelOrderEntity {
+	private static final long serialVersionUID = 3717452402374091825L;
+
+	private PackageGoodsDetailModel packageGoodsDetail;
+	
+	private String userName;
+
+	public PackageGoodsDetailModel getPackageGoodsDetail() {
+		return packageGoodsDetail;
+	}
+
+	public void setPackageGoodsDetail(PackageGoodsDetailModel packageGoodsDetail) {
+		this.packageGoodsDetail = packageGoodsDetail;
+	}
+
+	public String getUserName() {
+		return userName;
+	}
+
+	public void setUserName(String userName) {
+		this.userName = userName;
+	}
+	
+}
