@@ -1,0 +1,4 @@
+package com.sellano.db.model;
+
+public class PermissionDataModel {
+}

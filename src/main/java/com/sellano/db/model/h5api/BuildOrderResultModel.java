@@ -1,0 +1,4 @@
+package com.sellano.db.model.h5api;
+
+public class BuildOrderResultModel {
+}

@@ -1,0 +1,4 @@
+package com.sellano.db.qo.backstage;
+
+public class AppVersionSearch {
+}

@@ -1,0 +1,4 @@
+package com.sellano.db.vo.backstage;
+
+public class SaveLabelVo {
+}

@@ -1,0 +1,4 @@
+package com.sellano.db.vo.channel;
+
+public class UserListItemVo {
+}
