@@ -127,7 +127,8 @@ class BackOfficeAccessTest {
         Long userId = System.nanoTime();
         assertNull(menuService.queryAllByUserId(userId));
         userRoleService.insertSelective(new UserRoleEntity(null, userId, role.getId()));
-        assertEquals(2, menuService.queryAllByUserId(userId).size());
-        assertEquals(2, menuService.queryMenuByRoleId(role.getId()).size());
+        menuService.updateByPrimaryKeySelective(new MenuEntity().setId(sub).setStatus(0));
+        assertEquals(1, menuService.queryAllByUserId(userId).size());
+        assertEquals(1, menuService.queryMenuByRoleId(role.getId()).size());
     }
 }

@@ -125,6 +125,7 @@ class ChannelTest {
         assertThrows(AppException.class, () -> statService.statTodayChannelData(null, null));
 
         statService.statChannel(false);
+        statService.statChannel(false);
         statService.statChannel(true);
         XsChannelStatEntity probe = new XsChannelStatEntity();
         probe.setSubChannelId(sub.getId());

@@ -189,6 +189,11 @@ class ReaderAppTest {
         assertEquals(1, vip.getIsVip());
         userService.getAwardVIPforOneDay(user.getId());
         assertEquals(vip.getEndTime(), userService.queryByPrimaryKey(user.getId()).getEndTime());
+
+        MhUserEntity newcomer = newUser();
+        assertTrue(signInRecordService.signIn(newcomer.getId()));
+        assertEquals(MessageInfoConstant.LACKOFCONDITIONS,
+                assertThrows(AppException.class, () -> userService.getAwardVIPforOneDay(newcomer.getId())).getCode());
     }
 
     @Test

@@ -32,10 +32,11 @@ public final class DateUtil {
         return parseDateY1(date);
     }
 
+    /** date 加 days 天，当天 00:00:00 */
     public static Date calendarDay(Date date, int days) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         calendar.add(Calendar.DAY_OF_MONTH, days);
-        return calendar.getTime();
+        return parseBeginDate(dateFormatY1(calendar.getTime()));
     }
 }
