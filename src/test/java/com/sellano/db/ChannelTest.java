@@ -92,6 +92,9 @@ class ChannelTest {
         channelListService.createSubChannel(main.getId(), "sub", 0.5f, userId);
         assertThrows(AppException.class, () -> channelListService.createSubChannel(main.getId(), "sub2", 0.5f, userId));
         assertEquals(1, channelUserService.queryByPrimaryKey(userId).getChannelCount());
+        account.setId(userId);
+        channelUserService.saveUser(account);
+        assertEquals(1, channelUserService.queryByPrimaryKey(userId).getChannelCount());
         XsChannelListEntity sub = channelListService.subChannelList(userId, 1, 10).getList().get(0);
         channelListService.updateSubChannel(sub.getId(), "sub-renamed", 0.4f);
         assertEquals("sub-renamed", channelListService.findByChannelNo(sub.getChannelNo()).getChannelName());
@@ -145,6 +148,11 @@ class ChannelTest {
         SearchSettlementQo settlements = new SearchSettlementQo();
         settlements.setChannelUserId(userId);
         assertEquals(name, settlementService.searchSettlementList(settlements).getList().get(0).getUsername());
+        for (float dayMoney : new float[] {0.9f, 1.3f, 1.8f}) {
+            channelStatService.insertSelective(new XsChannelStatEntity().setChannelUserId(userId).setStatus(0).setDate(yesterday).setMoneyToday(dayMoney));
+        }
+        settlementService.applyForSettlement(userId);
+        assertEquals(1L, settlementService.queryCount(new XsSettlementEntity().setChannelUserId(userId).setMoney(2f)));
 
         SearchOrderQo orders = new SearchOrderQo();
         orders.setChannelUserId(userId);

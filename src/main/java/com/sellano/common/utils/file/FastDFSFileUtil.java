@@ -4,6 +4,7 @@ import com.github.tobato.fastdfs.domain.StorePath;
 import com.github.tobato.fastdfs.service.FastFileStorageClient;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -25,7 +26,9 @@ public class FastDFSFileUtil {
 
     public static StorePath uploadFile(MultipartFile file) throws IOException {
         String extension = StringUtils.substringAfterLast(file.getOriginalFilename(), ".");
-        return storageClient.uploadFile(file.getInputStream(), file.getSize(), extension, null);
+        try (InputStream in = file.getInputStream()) {
+            return storageClient.uploadFile(in, file.getSize(), extension, null);
+        }
     }
 
     public static void delDfsFile(String[] fullPaths) {

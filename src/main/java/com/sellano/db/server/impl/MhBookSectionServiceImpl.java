@@ -463,8 +463,8 @@ public class MhBookSectionServiceImpl extends BaseService<MhBookSectionEntity> i
                 }
                 if (!file.isDirectory()) {
                     file.mkdir();
-                    FileNio.writeNIO(savePath.append("内容.txt").toString(), vo.getContent());
                 }
+                FileNio.writeNIO(savePath.append("内容.txt").toString(), vo.getContent());
                 isUpdate = false;
                 bookSection = new MhBookSectionEntity();
                 bookSection.setBookId(vo.getBookId());

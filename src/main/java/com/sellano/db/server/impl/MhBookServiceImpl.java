@@ -263,8 +263,8 @@ public class MhBookServiceImpl extends BaseService<MhBookEntity> implements IMhB
 				}
 			}
 			
+			bookToLabelService.delByBookId(bookId);
 			if(!labelList.isEmpty()){
-				bookToLabelService.delByBookId(bookId);
 				for(Long lb : labelList){
 					MhBookToLabelEntity bookToLabelEntity = new MhBookToLabelEntity();
 					bookToLabelEntity.setBookId(bookId);

@@ -137,8 +137,9 @@ public class PermissionServiceImpl extends BaseService<PermissionEntity> impleme
 						perNode.setChecked(CommonStatusEnum.STATUS_TRUE.getStatus());
 					}
 				}
-				perNode.setChecked(myPerMap.containsKey(data.getPermissionId()) ? 
-						CommonStatusEnum.STATUS_TRUE.getStatus() : CommonStatusEnum.STATUS_FALSE.getStatus());
+				if(perNode.getChecked() == null) {
+					perNode.setChecked(CommonStatusEnum.STATUS_FALSE.getStatus());
+				}
 				if(!perNodeMap.get(data.getMenuId()).stream().anyMatch(e -> perNode.getId().equals(e.getId()))) {
 					perNodeMap.get(data.getMenuId()).add(perNode);
 				}	

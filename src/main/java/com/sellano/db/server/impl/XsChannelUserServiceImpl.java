@@ -49,7 +49,6 @@ public class XsChannelUserServiceImpl extends
 		XsChannelUserEntity cu = new XsChannelUserEntity();
 		cu = new XsChannelUserEntity();
 		cu.setUsername(qo.getUserName().trim());
-		cu.setChannelCount(0);
 		cu.setMaxChannelCount(qo.getMaxChannelCount());
 		cu.setPassword(qo.getPassword());
 		cu.setStatus(qo.getStatus());
@@ -73,6 +72,7 @@ public class XsChannelUserServiceImpl extends
 			}
 		}else{
 			//新增
+			cu.setChannelCount(0);
 			cu.setCreateTime(now);
 			int reulst = xsChannelUserMapper.insertSelective(cu);
 			if(reulst<1){

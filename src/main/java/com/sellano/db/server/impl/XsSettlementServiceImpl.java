@@ -15,6 +15,7 @@ import com.sellano.db.server.IXsChannelStatService;
 import com.sellano.db.server.IXsSettlementService;
 import com.sellano.db.vo.backstage.SettlementVo;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
@@ -59,7 +60,7 @@ public class XsSettlementServiceImpl extends
 		if(cl==null){
 			throw new AppException(MessageInfoConstant.COMMON_ERROR_CODE);
 		}
-		float money = 0f;
+		BigDecimal money = BigDecimal.ZERO;
 		float rate = cl.getRate();
 		Long beginTime = 0L;
 		Long endTime = 0L;
@@ -68,7 +69,7 @@ public class XsSettlementServiceImpl extends
 			if(result<1){
 				throw new AppException(MessageInfoConstant.COMMON_ERROR_CODE);
 			}
-			money +=stat.getMoneyToday();
+			money = money.add(new BigDecimal(String.valueOf(stat.getMoneyToday())));
 			if(stat.getDate().getTime()<=beginTime||beginTime==0){
 				beginTime = stat.getDate().getTime();
 			}
@@ -76,14 +77,14 @@ public class XsSettlementServiceImpl extends
 				endTime = stat.getDate().getTime();
 			}
 		}
-		money*=rate;
+		money = money.multiply(new BigDecimal(String.valueOf(rate)));
 		Date now = new Date();
 		XsSettlementEntity settle = new XsSettlementEntity();
 		settle.setApplicationTime(now);
 		settle.setBeginTime(new Date(beginTime));
 		settle.setEndTime(new Date(endTime));
 		settle.setChannelUserId(loginUserId);
-		settle.setMoney(money);
+		settle.setMoney(money.floatValue());
 		settle.setRate(rate);
 		settle.setStatus(0);//申请中
 		Integer result = xsSettlementMapper.insertSelective(settle);
